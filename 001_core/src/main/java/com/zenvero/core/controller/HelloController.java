@@ -1,0 +1,18 @@
+package com.zenvero.core.controller;
+
+import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * The "Hello1" mapping matches the name ExportPDF reports, so the plugin's name and its web path
+ * line up.
+ */
+@Controller
+@RequestMapping("/api/plugin/Hello1")
+public class HelloController {
+
+    @RequestMapping("/")
+    public String getHelloMessage(){
+        return "index";
+    }
+}
