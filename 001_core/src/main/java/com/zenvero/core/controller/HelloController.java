@@ -11,7 +11,11 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @RequestMapping("/api/plugin/Hello1")
 public class HelloController {
 
-    @RequestMapping("/")
+    /**
+     * Empty path maps to the class path itself; returning "index" resolves a view name, not a
+     * response body.
+     */
+    @RequestMapping({"", "/"})
     public String getHelloMessage(){
         return "index";
     }

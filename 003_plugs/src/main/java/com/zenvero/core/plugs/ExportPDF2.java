@@ -3,7 +3,7 @@ package com.zenvero.core.plugs;
 import com.zenvero.core.Main;
 import com.zenvero.core.plugin.Plugin;
 
-public class ExportPDF implements Plugin {
+public class ExportPDF2 implements Plugin {
     @Override
     public String getName() {
         // The returned name does not follow the class name.
