@@ -1,5 +1,9 @@
 package com.zenvero.core;
 
+import com.zenvero.core.plugin.Plugin;
+import com.zenvero.core.plugs.ExportPDF;
+import com.zenvero.core.plugs.ExportPDF2;
+import java.util.List;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
@@ -12,5 +16,14 @@ public class Main {
      */
     public static void main () {
         SpringApplication.run(Main.class);
+    }
+
+    public static void main (String[] args) {
+        for (Plugin plugin : List.of(new ExportPDF(), new ExportPDF2())) {
+            System.out.println(plugin.getName() + " - " + plugin.getDescription());
+            if (List.of(args).contains(plugin.getName())) {
+                plugin.invoke();
+            }
+        }
     }
 }
