@@ -11,28 +11,33 @@ import org.springframework.web.client.RestTemplate;
 
 class MainTest {
 
-    private String start(String name, String path) throws IOException {
+    private String start(String path, String... names) throws IOException {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
         System.setProperty("server.port", String.valueOf(port));
-        Main.main(new String[] {name});
+        Main.main(names);
         return new RestTemplate().getForObject("http://localhost:" + port + path, String.class);
     }
 
     @Test
     void hello1ServesThePage() throws IOException {
-        assertTrue(start("Hello1", "/api/plugin/Hello1").contains("<h1>Hello</h1>"));
+        assertTrue(start("/api/plugin/Hello1", "Hello1").contains("<h1>Hello</h1>"));
     }
 
     @Test
     void hello2StartsTheCore() throws IOException {
-        assertTrue(start("Hello2", "/api/plugin/Hello1/").contains("<h1>Hello</h1>"));
+        assertTrue(start("/api/plugin/Hello1/", "Hello2").contains("<h1>Hello</h1>"));
+    }
+
+    @Test
+    void secondPluginRestartsTheCore() throws IOException {
+        assertTrue(start("/api/plugin/Hello1", "Hello1", "Hello2").contains("<h1>Hello</h1>"));
     }
 
     @Test
     void unknownNameStartsNothing() {
-        assertThrows(ResourceAccessException.class, () -> start("hello1", "/api/plugin/Hello1"));
+        assertThrows(ResourceAccessException.class, () -> start("/api/plugin/Hello1", "hello1"));
     }
 }

@@ -6,16 +6,22 @@ import com.zenvero.core.plugs.ExportPDF2;
 import java.util.List;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.ConfigurableApplicationContext;
 
 @SpringBootApplication
 public class Main {
 
+    private static ConfigurableApplicationContext context;
+
     /**
      * Takes no arguments, so the JVM will not launch this as an entry point; ExportPDF calls it
-     * directly.
+     * directly. A running core is closed first, so its port is free for the new one.
      */
     public static void main () {
-        SpringApplication.run(Main.class);
+        if (context != null) {
+            context.close();
+        }
+        context = SpringApplication.run(Main.class);
     }
 
     public static void main (String[] args) {
