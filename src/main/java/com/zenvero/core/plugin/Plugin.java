@@ -1,7 +1,6 @@
 package com.zenvero.core.plugin;
 
 /**
- * Implementations report a name through getName and do their work in invoke.
  * Each implementation supplies a name and description and runs its work through invoke.
  */
 public interface Plugin {
